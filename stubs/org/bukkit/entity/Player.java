@@ -1,0 +1,6 @@
+package org.bukkit.entity;
+// Bukkit stand-in.
+
+public interface Player {
+	void sendMessage(String message);
+}
