@@ -25,8 +25,7 @@ public class NoHungerHeal implements Listener {
 				&& (event.getRegainReason() == EntityRegainHealthEvent.RegainReason.SATIATED)) {
 		
 			if (isDebug) {
-				Player player = null;
-				player = (Player) event.getEntity();
+				Player player = (Player) event.getEntity();
 				player.sendMessage("Healing because Satiated cancelled");
 			}
 			
